@@ -1,0 +1,4 @@
+package org.dalbetix.configviewer.model;
+
+public record ConfigViewerItem(String name, String value) {
+}
